@@ -14,7 +14,7 @@ public class JavascriptInterface {
 	public static final String PREFS_NAME = "Tap and Drill Calc";
 
 	@android.webkit.JavascriptInterface
-	public void toast(String message) {     Toast.makeText(context,"here", Toast.LENGTH_LONG).show(); }
+	public void toast(String message) {     Toast.makeText(context,message, Toast.LENGTH_LONG).show(); }
 
 
 //	Used to store settings.
