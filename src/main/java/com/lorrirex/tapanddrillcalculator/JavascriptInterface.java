@@ -20,7 +20,7 @@ public class JavascriptInterface {
 //	Used to store settings.
 	@android.webkit.JavascriptInterface
 	public void saveSetting(String attribute, String value) {
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString(attribute, value);
 		// apply() writes to disk in the background, but a later getSetting in this process already
@@ -30,7 +30,7 @@ public class JavascriptInterface {
 
 	@android.webkit.JavascriptInterface
 	public String getSetting(String attribute, String defVal) {
-		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		return settings.getString(attribute, defVal);
 	}
 
